@@ -1,0 +1,4 @@
+package io.github.valmedor.biomebeats.condition;
+
+public class Condition {
+}
