@@ -14,7 +14,6 @@ public class class_310 {
         return new Navigation(keyboardNavigation);
     }
 
-    /** How the player navigates: method_48183() is true for the keyboard. */
     public record Navigation(boolean method_48183) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft screen: keeps the tooltip it is given for the next render pass.
+// Stand-in for a Minecraft screen: keeps the tooltip it is to draw.
 package net.minecraft;
 
 public class class_437 {
